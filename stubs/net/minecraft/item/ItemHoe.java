@@ -1,0 +1,11 @@
+// Stand-in for ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+    public ItemHoe(ToolMaterial material)
+    {
+        super(material);
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+    protected ItemPickaxe(ToolMaterial material)
+    {
+        super(material);
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+    public ItemSpade(ToolMaterial material)
+    {
+        super(material);
+    }
+
+}

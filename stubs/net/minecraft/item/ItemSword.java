@@ -1,0 +1,11 @@
+// Stand-in for ItemSword.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+    public ItemSword(ToolMaterial material)
+    {
+        super(material);
+    }
+
+}
