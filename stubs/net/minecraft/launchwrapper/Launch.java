@@ -39,10 +39,10 @@ public class Launch {
         }
         List<Method> handlers = new ArrayList<>();
         Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
+        for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator)
         {
             String name = root.toUri().relativize(file.toUri()).getPath().replace('/', '.');
-            Class<?> type = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader()) : Launch.class;
+            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader());
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
             {
                 handlers.addAll(Arrays.asList(type.getMethods()));
